@@ -1,0 +1,20 @@
+package com.mivivio.luxury.activity;
+
+import b.a.a.a.d.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.yy.base.entity.CarData;
+
+public class CarInfoActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.c().g(SerializationService.class);
+    CarInfoActivity substitute = (CarInfoActivity)target;
+    // Reads the "carData" extra, null if absent. A different non-null type stored under that key
+    // makes the cast throw ClassCastException.
+    substitute.carData = (CarData) substitute.getIntent().getSerializableExtra("carData");
+  }
+}
