@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import b.a.a.a.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.rentcar.R;
@@ -42,20 +42,20 @@ public class AboutMineActivity extends BaseActivity {
                     AboutMineActivity.this.finish();
                     break;
                 case R.id.about_us:
-                    a_2.c().a("/app/about_us_activity").navigation();
+                    ARouter.getInstance().build("/app/about_us_activity").navigation();
                     break;
                 case R.id.car_notice:
                     CarNoticeDialog carNoticeDialog = new CarNoticeDialog(AboutMineActivity.this);
                     carNoticeDialog.show();
                     break;
                 case R.id.problem:
-                    a_2.c().a("/app/problem_activity").navigation();
+                    ARouter.getInstance().build("/app/problem_activity").navigation();
                     break;
                 case R.id.feedback:
-                    a_2.c().a("/app/feedback_activity").navigation();
+                    ARouter.getInstance().build("/app/feedback_activity").navigation();
                     break;
                 case R.id.setting:
-                    a_2.c().a("/app/setting_activity").navigation();
+                    ARouter.getInstance().build("/app/setting_activity").navigation();
                     break;
 
             }

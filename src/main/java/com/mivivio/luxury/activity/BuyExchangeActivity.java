@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.a.a.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.common.editor.CommentCallbacks;
 import app.ui.common.editor.EditorConfig;
 
@@ -79,7 +79,7 @@ public class BuyExchangeActivity extends BaseActivity implements CommentCallback
         binding.release.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/app/release_activity").navigation();
+                ARouter.getInstance().build("/app/release_activity").navigation();
             }
         });
 

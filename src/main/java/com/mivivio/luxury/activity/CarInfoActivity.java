@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.a.a.a.d.a_2;
-import b.b.a.b_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.common.dialog.ServiceCallbacks;
-import app.ui.common.contract.CarInfoCallbacks;
+import base.ui.event.listener.OnServiceClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.rentcar.R;
+import com.bumptech.glide.Glide;
 import com.mivivio.luxury.adapter.BannerImageTitleNumAdapter;
 import com.mivivio.luxury.adapter.RentTimeAdapter;
 import com.mivivio.luxury.databinding.ActivityCarInfoBinding;
@@ -24,7 +24,7 @@ import com.yy.base.entity.CarData;
 import com.yy.base.utils.AppUtil;
 
 @Route(path = "/app/car_info_activity")
-public class CarInfoActivity extends BaseActivity implements CarInfoCallbacks {
+public class CarInfoActivity extends BaseActivity implements OnServiceClickListener {
 
     /**
      * Set from the intent extra "carData" by the generated injector; it is null when the caller
@@ -44,8 +44,9 @@ public class CarInfoActivity extends BaseActivity implements CarInfoCallbacks {
         setTranslucentStatus();
         binding = DataBindingUtil.setContentView(this, R.layout.activity_car_info);
         binding.setClickHandler(new CarInfoClickHandler());
+        binding.serviceLayout.setServiceListener(this);
         // Injection has to run before initViews, which reads carData.
-        a_2.c().e(this);
+        ARouter.getInstance().inject(this);
 
         initViews();
     }
@@ -103,23 +104,23 @@ public class CarInfoActivity extends BaseActivity implements CarInfoCallbacks {
         // IndexOutOfBoundsException. The config is fetched again for every field.
         binding.tvDetailTitle1.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(0).getTitle());
         binding.tvDetailDesc1.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(0).getDesc());
-        b_2.v(this).q(AppUtil.getSuperCarConfig().getCarDetailVos().get(0).getIcon()).s0(binding.ivDetailIcon1);
+        Glide.with(this).load(AppUtil.getSuperCarConfig().getCarDetailVos().get(0).getIcon()).into(binding.ivDetailIcon1);
 
         binding.tvDetailTitle2.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(1).getTitle());
         binding.tvDetailDesc2.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(1).getDesc());
-        b_2.v(this).q(AppUtil.getSuperCarConfig().getCarDetailVos().get(1).getIcon()).s0(binding.ivDetailIcon2);
+        Glide.with(this).load(AppUtil.getSuperCarConfig().getCarDetailVos().get(1).getIcon()).into(binding.ivDetailIcon2);
 
         binding.tvDetailTitle3.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(2).getTitle());
         binding.tvDetailDesc3.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(2).getDesc());
-        b_2.v(this).q(AppUtil.getSuperCarConfig().getCarDetailVos().get(2).getIcon()).s0(binding.ivDetailIcon3);
+        Glide.with(this).load(AppUtil.getSuperCarConfig().getCarDetailVos().get(2).getIcon()).into(binding.ivDetailIcon3);
 
         binding.tvDetailTitle4.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(3).getTitle());
         binding.tvDetailDesc4.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(3).getDesc());
-        b_2.v(this).q(AppUtil.getSuperCarConfig().getCarDetailVos().get(3).getIcon()).s0(binding.ivDetailIcon4);
+        Glide.with(this).load(AppUtil.getSuperCarConfig().getCarDetailVos().get(3).getIcon()).into(binding.ivDetailIcon4);
 
         binding.tvDetailTitle5.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(4).getTitle());
         binding.tvDetailDesc5.setText(AppUtil.getSuperCarConfig().getCarDetailVos().get(4).getDesc());
-        b_2.v(this).q(AppUtil.getSuperCarConfig().getCarDetailVos().get(4).getIcon()).s0(binding.ivDetailIcon5);
+        Glide.with(this).load(AppUtil.getSuperCarConfig().getCarDetailVos().get(4).getIcon()).into(binding.ivDetailIcon5);
     }
 
     /**
@@ -137,7 +138,7 @@ public class CarInfoActivity extends BaseActivity implements CarInfoCallbacks {
                 case R.id.tv_rent:
                     // carData is passed on under the same "carData" key, and may be null if this
                     // screen received none.
-                    a_2.c().a("/app/destine_car_activity")
+                    ARouter.getInstance().build("/app/destine_car_activity")
                             .withSerializable("carData", carData)
                             .navigation();
                     break;

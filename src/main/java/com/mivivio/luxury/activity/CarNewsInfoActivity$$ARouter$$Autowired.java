@@ -1,6 +1,6 @@
 package com.mivivio.luxury.activity;
 
-import b.a.a.a.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class CarNewsInfoActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CarNewsInfoActivity substitute = (CarNewsInfoActivity)target;
     substitute.news = (News) substitute.getIntent().getSerializableExtra("carNews");
   }

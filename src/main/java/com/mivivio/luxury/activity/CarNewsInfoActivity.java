@@ -1,5 +1,6 @@
 package com.mivivio.luxury.activity;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -8,13 +9,13 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import b.a.a.a.d.a_2;
-import b.b.a.b_2;
-import b.b.a.h;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.rentcar.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.mivivio.luxury.databinding.ActivityCarNewsInfoBinding;
 import com.mivivio.luxury.utils.WebViewSettingUtil;
 import com.yy.base.BaseActivity;
@@ -33,7 +34,7 @@ public class CarNewsInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTranslucentStatus();
         // Must run before bindNews so that news is already set.
-        a_2.c().e(this);
+        ARouter.getInstance().inject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_car_news_info);
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,9 +60,9 @@ public class CarNewsInfoActivity extends BaseActivity {
         if (!news.getLitpic().contains("http")) {
             url = AppUtil.getSuperCarConfig().getStaticUrl() + news.getLitpic();
         }
-        h builder = b_2.v(this).l();
-        builder.w0(url);
-        ((h) builder.c()).s0(binding.ivCover);
+        RequestBuilder<Drawable> builder = Glide.with(this).asDrawable();
+        builder.load(url);
+        ((RequestBuilder<Drawable>) builder.centerCrop()).into(binding.ivCover);
         binding.tvTitle.setText(news.getTitle());
         WebViewSettingUtil.setWebViewSetting(binding.webView.getSettings());
         binding.webView.setBackgroundColor(getResources().getColor(R.color.trans));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.mvp.module.home.contract.car.CarListPresenter;
 import app.mvp.module.home.contract.car.CarListView;
-import app.ui.common.listener.OnMenuItemClickListener;
+import base.ui.event.listener.OnMenuItemClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +16,7 @@ import com.bin.rentcar.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivivio.luxury.adapter.MainCarAdapter;
 import com.mivivio.luxury.databinding.ActivityMainBinding;
+import com.mivivio.luxury.view.MainMenuPopupWindow;
 import com.yy.base.BaseActivity;
 import com.yy.base.entity.CarData;
 import com.yy.base.utils.AppUtil;
@@ -117,6 +118,16 @@ public class MainActivity extends BaseActivity implements CarListView, BaseQuick
 		}
 	}
 	
+	/**
+	 * The popup menu opens below its button, with this screen as the receiver of its entries.
+	 */
+	public final void showMenu(View anchor)
+	{
+		MainMenuPopupWindow popupWindow = new MainMenuPopupWindow(this, null);
+		popupWindow.presenter = this;
+		popupWindow.showAsDropDown(anchor);
+	}
+	
 	public final void toggleDrawer()
 	{
 		if(binding.drawerLayout.isDrawerOpen(binding.drawerMenu))
@@ -171,6 +182,9 @@ public class MainActivity extends BaseActivity implements CarListView, BaseQuick
 			{
 				case R.id.menu:
 					MainActivity.this.toggleDrawer();
+					return;
+				case R.id.explore_menu:
+					MainActivity.this.showMenu(view);
 					return;
 				case R.id.ll_all_car:
 					ARouter.getInstance().build("/app/luxury_car_select_activity").navigation();

@@ -131,7 +131,7 @@ public class WelcomeActivity extends BaseUrlActivity implements WelcomeView, Loa
         String uuid = "";
         String appId = getString(R.string.app_name);
 
-        if (SharedPreferencesUtil.getSPLong("uniquedId", "uuid") != 0) {
+        if (SharedPreferencesUtil.getSPLong("UniquedId", "uuid") != 0) {
             uuid = SharedPreferencesUtil.getSPLong("UniquedId", "uuid").toString();
         }
         presenter.checkAppInfo(appName, appVersion, channel, appId, uuid);

@@ -24,7 +24,7 @@ public class MainCarAdapter extends BaseQuickAdapter<CarData, BaseViewHolder> {
     @Override
     public void convert(@NonNull BaseViewHolder helper, CarData item) {
         // Shows only the first image. A car whose image list is null or empty throws here.
-        Glide.with(helper.getView(R.id.img_content)).load(AppUtil.getSuperCarConfig().getStaticUrl()+item.getImgurls().get(0)).c().into((ImageView) helper.getView(R.id.img_content));
+        Glide.with(helper.getView(R.id.img_content)).load(AppUtil.getSuperCarConfig().getStaticUrl()+item.getImgurls().get(0)).centerCrop().into((ImageView) helper.getView(R.id.img_content));
         helper.setText(R.id.car_name, item.getTitle());
         // The price is shown after "¥ " as the entity returns it.
         helper.setText(R.id.price, "¥ " + item.getPrice());

@@ -1,0 +1,10 @@
+package com.mivivio.luxury.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityProblemInfoBindingImpl extends ActivityProblemInfoBinding {
+    public ActivityProblemInfoBindingImpl(DataBindingComponent component, View root) {
+        super(root);
+    }
+}
