@@ -34,13 +34,18 @@ import apiserver.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
-    protected static ApiServer server;
+    protected static final ApiServer server = startServer();
+
+    private static ApiServer startServer() {
+        try {
+            return ApiServer.start(0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Before
-    public void startApp() throws IOException {
-        if (server == null) {
-            server = ApiServer.start(0);
-        }
+    public void startApp() {
         UrlConfig.FIRST_SOURCE = server.sourceUrl(1);
         UrlConfig.SECOND_SOURCE = server.sourceUrl(2);
         ApiManager.getInstance().reset();
