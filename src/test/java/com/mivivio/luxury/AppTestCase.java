@@ -83,6 +83,12 @@ public abstract class AppTestCase {
         return intent;
     }
 
+    /** Opens the next screen the app opened, which must be of that class. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T openNext(Class<?> screen) {
+        return open((Class<T>) screen, nextScreen((Class<T>) screen));
+    }
+
     protected static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }

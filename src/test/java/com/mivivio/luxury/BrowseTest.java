@@ -35,7 +35,7 @@ public class BrowseTest extends AppTestCase {
         waitFor(() -> information.adapter != null);
         information.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         News news = information.adapter.getData().get(0);
-        CarNewsInfoActivity article = open(CarNewsInfoActivity.class, nextScreen(CarNewsInfoActivity.class));
+        CarNewsInfoActivity article = openNext(CarNewsInfoActivity.class);
         assertEquals(news.getTitle(), article.binding.tvTitle.getText().toString());
         assertEquals(news.getBody(), shadowOf(article.binding.webView).getLastLoadDataWithBaseURL().data);
         waitFor(() -> server.served("/static" + news.getLitpic()));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -105,8 +106,7 @@ public class MainTest extends AppTestCase {
         main.findViewById(R.id.menu).performClick();
         for (int i = 0; i < entries.length; i++) {
             main.findViewById(entries[i]).performClick();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            openNext(screens[i]);
         }
         int[] menuEntries = {R.id.luxurySelect, R.id.aboutMe, R.id.buyExchange};
         Class<?>[] menuScreens = {LuxuryCarSelectActivity.class, AboutMineActivity.class, BuyExchangeActivity.class};
@@ -115,8 +115,7 @@ public class MainTest extends AppTestCase {
             PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertEquals(View.VISIBLE, menu.getContentView().findViewById(R.id.car_menu).getVisibility());
             menu.getContentView().findViewById(menuEntries[i]).performClick();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(menuScreens[i].getName(), intent.getComponent().getClassName());
+            openNext(menuScreens[i]);
         }
     }
 

@@ -28,7 +28,7 @@ public class WelcomeTest extends AppTestCase {
     @Test
     public void aFirstLaunchReachesTheStartPageAndFromThereTheLogin() throws Exception {
         launch();
-        StartNowActivity start = open(StartNowActivity.class, nextScreen(StartNowActivity.class));
+        StartNowActivity start = openNext(StartNowActivity.class);
         assertEquals(apiUrl, UrlValueUtils.getApiUrl());
         assertEquals(5, AppUtil.getSuperCarConfig().getCarDetailVos().size());
         start.findViewById(R.id.start_now).performClick();
