@@ -33,7 +33,7 @@ public class WBYFloatEditor extends Dialog {
         findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WBYFloatEditor.this.callbacks.onCancel();
+                callbacks.onCancel();
                 dismiss();
             }
         });
