@@ -8,10 +8,15 @@ import com.mivivio.luxury.activity.CarNewsInfoActivity;
 import com.mivivio.luxury.activity.CarSearchActivity;
 import com.mivivio.luxury.activity.InformationActivity;
 import com.mivivio.luxury.activity.LuxuryCarSelectActivity;
+import com.mivivio.luxury.net.ApiManager;
+import com.yy.base.entity.BaseResult;
 import com.yy.base.entity.CarData;
 import com.yy.base.entity.News;
+import com.yy.base.utils.GsonUtil;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 public class BrowseTest extends AppTestCase {
 
@@ -26,6 +31,13 @@ public class BrowseTest extends AppTestCase {
         final CarData car = (CarData) nextScreen(CarInfoActivity.class).getSerializableExtra("carData");
         assertEquals(search.fragments.get(0).carData.getTitle(), car.getTitle());
         waitFor(() -> server.served("/static" + car.getImgurls().get(0)));
+
+        // an answer of fewer than three cars, or of none, adds what it has
+        BaseResult two = ApiManager.getInstance().getApiService().searchCars(0, 2).execute().body();
+        search.onCarsLoaded(GsonUtil.GsonToList(two.getResult(), CarData.class));
+        search.onCarsLoaded(new ArrayList<CarData>());
+        assertEquals(5, search.binding.banner.getRealCount());
+        assertEquals(12, search.binding.bottomBanner.getAdapter().getCount());
     }
 
     @Test

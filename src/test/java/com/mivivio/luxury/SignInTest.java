@@ -62,6 +62,18 @@ public class SignInTest extends AppTestCase {
     }
 
     @Test
+    public void aPhoneChangedToAnInvalidOneCannotBeSubmitted() throws Exception {
+        useApi();
+        QuickRegisterActivity register = open(QuickRegisterActivity.class);
+        ((EditText) register.findViewById(R.id.phone)).setText(PHONE);
+        ((EditText) register.findViewById(R.id.code)).setText("123456");
+        assertTrue(register.canSubmit);
+        ((EditText) register.findViewById(R.id.phone)).setText("2" + PHONE.substring(1));
+        assertEquals("", register.phone);
+        assertFalse(register.canSubmit);
+    }
+
+    @Test
     public void aWrongCodeShowsTheServersMessageAndStays() throws Exception {
         QuickRegisterActivity register = register(PHONE);
         waitFor(() -> server.codeFor(PHONE) != null && "验证码已发送".equals(toast()));

@@ -60,12 +60,9 @@ public class CarSearchActivity extends BaseActivity implements CarSearchView {
 
     @Override
     public void onCarsLoaded(List<CarData> cars) {
-        // The top banner shows only the first three cars, and fewer than three throws
-        // IndexOutOfBoundsException. Every loaded car becomes a card page. Both lists are appended
-        // to, so a second load adds to them.
-        this.cars.add(cars.get(0));
-        this.cars.add(cars.get(1));
-        this.cars.add(cars.get(2));
+        // The top banner shows at most the first three cars. Every loaded car becomes a card page.
+        // Both lists are appended to, so a second load adds to them.
+        this.cars.addAll(cars.subList(0, Math.min(3, cars.size())));
         setupBanner();
         for (int i = 0; i < cars.size(); i++) {
             CardFragment fragment = new CardFragment(cars.get(i));

@@ -46,6 +46,7 @@ public class QuickRegisterActivity extends BaseActivity implements SmsCodeView, 
 	public boolean canSubmit;
 	public VerifyCodePresenter accountPresenter;
 	public QuickLoginPresenter quickLoginPresenter;
+	public CountDownTimer countDownTimer;
 	
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState)
@@ -116,12 +117,14 @@ public class QuickRegisterActivity extends BaseActivity implements SmsCodeView, 
 	
 	public final void startCountdown()
 	{
-		// This counts 60 s in 1 s ticks. At 59000 ms left the label reads "59s", and background
-		// resource 0 clears the button background.
-		new CountDownTimer(60000L, 1000L)
+		// This counts 60 s in 1 s ticks, with the button disabled. At 59000 ms left the label reads
+		// "59s", and background resource 0 clears the button background.
+		binding.getCode.setEnabled(false);
+		countDownTimer = new CountDownTimer(60000L, 1000L)
 		{
 			public void onFinish()
 			{
+				binding.getCode.setEnabled(true);
 				setCodeButton(0, R.color.text_color_1, getString(R.string.get_verify_code));
 			}
 			
@@ -130,6 +133,16 @@ public class QuickRegisterActivity extends BaseActivity implements SmsCodeView, 
 				setCodeButton(0, R.color.text_color_1, (millisUntilFinished / 1000L + "s"));
 			}
 		}.start();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		if(countDownTimer != null)
+		{
+			countDownTimer.cancel();
+		}
+		super.onDestroy();
 	}
 	
 	public final void goToMain()
@@ -213,10 +226,12 @@ public class QuickRegisterActivity extends BaseActivity implements SmsCodeView, 
 		
 		public void onPhoneChanged(Editable s)
 		{
-			// Input not starting with "1" is cut back to its first character. phone and the button
-			// keep their previous state.
+			// Input not starting with "1" is cut back to its first character and clears phone, which
+			// disables the button.
 			if(!s.toString().trim().startsWith("1"))
 			{
+				phone = "";
+				refreshLoginButton();
 				if(s.toString().trim().length() > 0)
 				{
 					showToast(getString(R.string.input_phone_err));

@@ -2,6 +2,7 @@ package com.mivivio.luxury.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -10,8 +11,8 @@ public class ViewPageAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> fragments;
 
-    protected ViewPageAdapter() {
-        super(null);
+    protected ViewPageAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class TimeUtil {
 
@@ -63,9 +64,9 @@ public class TimeUtil {
         int monthMinus = (cal.get(Calendar.MONTH) + 1) - selectMonth;
         int dayMinus = cal.get(Calendar.DAY_OF_MONTH) - selectDay;
 
-        // With a year difference of 24, the result is 25 once today's month and day reach the
-        // birth month and day, and 24 before that. A birth date later than today gives 0.
-        int age = yearMinus;// 先大致赋值
+        // With a year difference of 24, the result is 24 once today's month and day reach the
+        // birth month and day, and 23 before that. A birth date this year or later gives 0.
+        int age = yearMinus - 1;// 先大致赋值
         if (yearMinus < 0) {
             age = 0;
         } else if (yearMinus == 0) {// 同年
@@ -75,10 +76,10 @@ public class TimeUtil {
                 if (dayMinus < 0) {
                     age = 0;
                 } else if (dayMinus >= 0) {
-                    age = 1;
+                    age = 0;
                 }
             } else if (monthMinus > 0) {
-                age = 1;
+                age = 0;
             }
         } else if (yearMinus > 0) {
             if (monthMinus < 0) {
@@ -190,10 +191,11 @@ public class TimeUtil {
 
     public static String getChatListTime(Long tms) {
         long curr_ms = System.currentTimeMillis();
-        // Integer division floors to the start of the current epoch day, which is counted in UTC.
+        // Integer division floors to the start of the current day in the device time zone.
         // Anything after that shows as HH:mm, and anything earlier or exactly at it shows as
         // yyyy-MM-dd. A null tms throws when unboxed.
-        if (tms > curr_ms / TIME_DAY * TIME_DAY) {
+        long offset = TimeZone.getDefault().getOffset(curr_ms);
+        if (tms > (curr_ms + offset) / TIME_DAY * TIME_DAY - offset) {
             return HmFormat.format(new Date(tms));
         } else {
             Calendar c = Calendar.getInstance();
