@@ -10,11 +10,11 @@ import com.mivivio.luxury.mvp.terms.TermsView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.R;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bin.rentcar.R;
 import com.mivivio.luxury.utils.WebViewSettingUtil;
 import com.yy.base.BaseActivity;
 import com.yy.base.entity.ArticleVo;
@@ -28,7 +28,7 @@ public class TermsActivity extends BaseActivity implements TermsView{
 
     @BindView(R.id.title)
     public TextView title;
-    @BindView(com.bin.rentcar.R.id.webView)
+    @BindView(R.id.webView)
     public WebView webView;
 
     /**
@@ -43,7 +43,7 @@ public class TermsActivity extends BaseActivity implements TermsView{
     public void onCreate(Bundle savedInstanceState) {
         initWindow();
         super.onCreate(savedInstanceState);
-        setContentView(com.bin.rentcar.R.layout.activity_terms);
+        setContentView(R.layout.activity_terms);
         // Injection must come before initPage, which reads articleType for both the title and the
         // body; without it the default 0 is always used.
         ARouter.getInstance().inject(this);
@@ -83,7 +83,7 @@ public class TermsActivity extends BaseActivity implements TermsView{
         showMessage(errMsg);
     }
 
-    @OnClick(com.bin.rentcar.R.id.back)
+    @OnClick(R.id.back)
     public void onViewClicked() {
         finish();
     }

@@ -7,7 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import butterknife.R;
+import com.bin.rentcar.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -26,8 +27,8 @@ public class TermsActivity_ViewBinding implements Unbinder {
 
     View view;
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.webView = Utils.findRequiredViewAsType(source, com.bin.rentcar.R.id.webView, "field 'webView'", WebView.class);
-    view = Utils.findRequiredView(source, com.bin.rentcar.R.id.back, "method 'onViewClicked'");
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
     backView = view;
     // The debouncing listener ignores a tap that arrives right after another, so a double tap on
     // back calls finish only once.

@@ -3,8 +3,7 @@ package com.mivivio.luxury.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import butterknife.R;
-
+import com.bin.rentcar.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivivio.luxury.entity.BuyExchangeEntity;
@@ -22,10 +21,10 @@ public class BuyExchangeAdapter extends BaseQuickAdapter<BuyExchangeEntity, Base
     @Override
     public void convert(@NonNull BaseViewHolder helper, BuyExchangeEntity item) {
         helper.setText(R.id.title, item.getTitle());
-        helper.setText(com.bin.rentcar.R.id.content, item.getContent());
+        helper.setText(R.id.content, item.getContent());
         // Taps on the comment view are sent to the adapter's child click listener, not the row
         // click.
-        helper.addOnClickListener(com.bin.rentcar.R.id.comment);
+        helper.addOnClickListener(R.id.comment);
         // Dates go by adapter position. Rows 0–2 show today, 3–5 one day earlier, 6–8 two days
         // earlier and 9 three days earlier, all as MM-dd. From row 10 on, the time text stays as
         // the layout or the recycled view left it.
