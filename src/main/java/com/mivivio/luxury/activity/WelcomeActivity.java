@@ -62,9 +62,8 @@ public class WelcomeActivity extends BaseUrlActivity implements WelcomeView, Loa
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK and 0 is ACTION_DOWN. Back presses are swallowed so the user cannot
-        // leave before navigation.
-        if (keyCode == 4 && event.getAction() == 0) {
+        // Back presses are swallowed so the user cannot leave before navigation.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             return true;
         }
         return false;
