@@ -1,6 +1,5 @@
 package com.mivivio.luxury.activity;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,7 +14,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.rentcar.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.mivivio.luxury.databinding.ActivityCarNewsInfoBinding;
 import com.mivivio.luxury.utils.WebViewSettingUtil;
 import com.yy.base.BaseActivity;
@@ -60,9 +58,7 @@ public class CarNewsInfoActivity extends BaseActivity {
         if (!news.getLitpic().contains("http")) {
             url = AppUtil.getSuperCarConfig().getStaticUrl() + news.getLitpic();
         }
-        RequestBuilder<Drawable> builder = Glide.with(this).asDrawable();
-        builder.load(url);
-        ((RequestBuilder<Drawable>) builder.centerCrop()).into(binding.ivCover);
+        Glide.with(this).asDrawable().load(url).centerCrop().into(binding.ivCover);
         binding.tvTitle.setText(news.getTitle());
         WebViewSettingUtil.setWebViewSetting(binding.webView.getSettings());
         binding.webView.setBackgroundColor(getResources().getColor(R.color.trans));

@@ -49,9 +49,9 @@ public class BannerImageTitleNumAdapter extends BannerAdapter<String, BannerImag
 
         public NumHolder(@NonNull View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            TextView title = (TextView) itemView.findViewById(R.id.bannerTitle);
-            indicator = (TextView) itemView.findViewById(R.id.numIndicator);
+            image = itemView.findViewById(R.id.image);
+            TextView title = itemView.findViewById(R.id.bannerTitle);
+            indicator = itemView.findViewById(R.id.numIndicator);
         }
     }
 

@@ -1,7 +1,5 @@
 package com.mivivio.luxury.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -29,7 +27,7 @@ public class InformationAdapter extends BaseQuickAdapter<News, BaseViewHolder> {
             litpic = AppUtil.getSuperCarConfig().getStaticUrl() + litpic;
         }
         helper.setText(R.id.title_information, item.getTitle());
-        GlideUtil.setImage((ImageView) helper.getView(R.id.img_information), litpic, true);
+        GlideUtil.setImage(helper.getView(R.id.img_information), litpic, true);
     }
 
 }

@@ -1,7 +1,5 @@
 package com.mivivio.luxury.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
 import com.bin.rentcar.R;
@@ -15,7 +13,7 @@ public class MainCarItemAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     @Override
     public void convert(@NonNull BaseViewHolder helper, String item) {
         // Each item is an image path relative to the static base URL of the saved config.
-        GlideUtil.setImage((ImageView) helper.getView(R.id.carImg), AppUtil.getSuperCarConfig().getStaticUrl() + item, false);
+        GlideUtil.setImage(helper.getView(R.id.carImg), AppUtil.getSuperCarConfig().getStaticUrl() + item, false);
     }
 
     protected MainCarItemAdapter() {

@@ -199,9 +199,7 @@ public class TimeUtil {
             return HmFormat.format(new Date(tms));
         } else {
             Calendar c = Calendar.getInstance();
-            Calendar cc = Calendar.getInstance();
             c.setTimeInMillis(tms);
-            cc.setTimeInMillis(curr_ms);
             return YYYYMMDDFormat.format(c.getTime());
         }
     }
@@ -233,7 +231,7 @@ public class TimeUtil {
     }
 
     public static int getAgeFromBirthTime(long birthtime) {
-        Date d = new Date((Long) birthtime);
+        Date d = new Date(birthtime);
         // The birth day is taken in the device time zone before the age is computed.
         String birth = new SimpleDateFormat("yyyy-MM-dd").format(d);
         int age = getAgeFromBirthTime(birth);
