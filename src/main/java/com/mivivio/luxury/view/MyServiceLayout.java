@@ -34,7 +34,6 @@ public class MyServiceLayout extends ViewGroup {
     public MyServiceLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        serviceListener = serviceListener;
 
         serviceView = new ServiceView(context);
         serviceView.setLayoutParams(new LinearLayout.LayoutParams(SizeUtil.dp2px(context, 54), SizeUtil.dp2px(context, 54)));
@@ -78,17 +77,17 @@ public class MyServiceLayout extends ViewGroup {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
 
 
-        int screeWidth = ScreenUtils.getRealScreenWidth(context);
-        int screeHeight = ScreenUtils.getScreenContentHeight(context);
+        int screenWidth = ScreenUtils.getRealScreenWidth(context);
+        int screenHeight = ScreenUtils.getScreenContentHeight(context);
 
 
         // Only the first child gets laid out; any further children are measured but never placed.
         if (getChildCount() > 0) {
             View child = getChildAt(0);
-            child.layout(screeWidth - child.getMeasuredWidth() - SizeUtil.dp2px(context, 14),
-                    screeHeight - child.getMeasuredHeight() - SizeUtil.dp2px(context, 24),
-                    screeWidth - SizeUtil.dp2px(context, 14),
-                    screeHeight - SizeUtil.dp2px(context, 24));
+            child.layout(screenWidth - child.getMeasuredWidth() - SizeUtil.dp2px(context, 14),
+                    screenHeight - child.getMeasuredHeight() - SizeUtil.dp2px(context, 24),
+                    screenWidth - SizeUtil.dp2px(context, 14),
+                    screenHeight - SizeUtil.dp2px(context, 24));
 
 
         }
