@@ -128,8 +128,8 @@ public class CarInfoActivity extends BaseActivity implements OnServiceClickListe
      */
     @Override
     public void onServiceClick() {
-        ServiceCallbacks callbacks = new ServiceCallbacks(CarInfoActivity.this);
-        callbacks.show();
+        ServiceCallbacks serviceDialog = new ServiceCallbacks(CarInfoActivity.this);
+        serviceDialog.show();
     }
 
     public class CarInfoClickHandler {

@@ -44,7 +44,7 @@ public class QuickRegisterActivity extends BaseActivity implements SmsCodeView, 
 	public String phone = "", verifyCode = "";
 	public SmsCodePresenter smsPresenter;
 	public boolean canSubmit;
-	public VerifyCodePresenter accountPresenter;
+	public VerifyCodePresenter verifyCodePresenter;
 	public QuickLoginPresenter quickLoginPresenter;
 	public CountDownTimer countDownTimer;
 	
@@ -160,7 +160,7 @@ public class QuickRegisterActivity extends BaseActivity implements SmsCodeView, 
 	{
 		loadBackground();
 		smsPresenter = new SmsCodePresenter(this);
-		accountPresenter = new VerifyCodePresenter(this);
+		verifyCodePresenter = new VerifyCodePresenter(this);
 		quickLoginPresenter = new QuickLoginPresenter(this);
 		// Skip is visible only when the config login state is 0.
 		binding.skip.setVisibility(AppUtil.getSuperCarConfig().getLoginState() == 0 ? View.VISIBLE : View.GONE);
@@ -216,7 +216,7 @@ public class QuickRegisterActivity extends BaseActivity implements SmsCodeView, 
 					{
 						return;
 					}
-					accountPresenter.checkCode(phone, verifyCode);
+					verifyCodePresenter.checkCode(phone, verifyCode);
 					return;
 				case R.id.skip:
 					// This is the last case, so no return is needed.

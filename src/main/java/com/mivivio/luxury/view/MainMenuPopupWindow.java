@@ -52,8 +52,8 @@ public class MainMenuPopupWindow extends PopupWindow {
         setContentView(binding.getRoot());
 
         // The car entry shows only when getCarSwitch() returns 0.
-        boolean showSvip = AppUtil.getSuperCarConfig().getCarSwitch() == 0;
-        binding.carMenu.setVisibility(showSvip ? View.VISIBLE : View.GONE);
+        boolean showCarMenu = AppUtil.getSuperCarConfig().getCarSwitch() == 0;
+        binding.carMenu.setVisibility(showCarMenu ? View.VISIBLE : View.GONE);
     }
 
 

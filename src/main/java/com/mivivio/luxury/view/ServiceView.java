@@ -76,8 +76,8 @@ public class ServiceView extends View {
         // the radii are 81 and 80. Both circles assume height is at least width.
         canvas.drawCircle(centerX, centerY, (getMeasuredWidth() - 2) >> 1, circlePaint);
         // The icon is centred horizontally, with its top 7dp from the top.
-        int x_aix = centerX - (iconBitmap.getWidth() >> 1);
-        canvas.drawBitmap(iconBitmap, x_aix, SizeUtil.dp2px(getContext(), 7), null);
+        int iconLeft = centerX - (iconBitmap.getWidth() >> 1);
+        canvas.drawBitmap(iconBitmap, iconLeft, SizeUtil.dp2px(getContext(), 7), null);
         // The text baseline sits 8dp above the bottom (centerY*2 loses a pixel on odd heights),
         // and it is centred using the measured label width.
         canvas.drawText(label, centerX - textWidth / 2, (centerY * 2 - SizeUtil.dp2px(getContext(), 8)), textPaint);
